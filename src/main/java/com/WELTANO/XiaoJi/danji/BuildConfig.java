@@ -1,0 +1,5 @@
+package com.WELTANO.XiaoJi.danji;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
