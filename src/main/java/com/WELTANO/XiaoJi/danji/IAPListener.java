@@ -57,13 +57,13 @@ public class IAPListener implements OnPurchaseListener {
             // gets no result.
             if ((paycode != null)) {
                 if (paycode.trim().length() != 0) {
-                    context.onResult(true, paycode);
+                    context.onResult(paycode);
                 }
             }
 
         } else {
             // Failure always sends "0" in place of a paycode.
-            context.onResult(false, "0");
+            context.onResult("0");
         }
 
         // The progress dialog closes after every billing result, whether it succeeded or failed.
