@@ -55,7 +55,7 @@ public class IAPListener implements OnPurchaseListener {
             String paycode = (String) info.get("Paycode");
             // A success without a non-blank Paycode calls neither onResult branch, so the game
             // gets no result.
-            if ((paycode != null)) {
+            if (paycode != null) {
                 if (paycode.trim().length() != 0) {
                     context.onResult(paycode);
                 }
@@ -81,21 +81,21 @@ public class IAPListener implements OnPurchaseListener {
             message = "查询结果：" + Purchase.getReason(code);
         } else {
             String value = (String) info.get("LeftDay");
-            if ((value != null)) {
+            if (value != null) {
                 if (value.trim().length() != 0) {
                     message = message + "," + "剩余时间 \uff1a " + value;
                 }
             }
 
             value = (String) info.get("OrderId");
-            if ((value != null)) {
+            if (value != null) {
                 if (value.trim().length() != 0) {
                     message = message + "," + "OrderID \uff1a " + value;
                 }
             }
 
             value = (String) info.get("Paycode");
-            if ((value != null)) {
+            if (value != null) {
                 if (value.trim().length() != 0) {
                     message = message + "," + "Paycode:" + value;
                 }
