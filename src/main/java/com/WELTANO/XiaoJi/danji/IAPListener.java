@@ -83,14 +83,14 @@ public class IAPListener implements OnPurchaseListener {
             String value = (String) info.get("LeftDay");
             if (value != null) {
                 if (value.trim().length() != 0) {
-                    message = message + "," + "剩余时间 \uff1a " + value;
+                    message = message + "," + "剩余时间 ： " + value;
                 }
             }
 
             value = (String) info.get("OrderId");
             if (value != null) {
                 if (value.trim().length() != 0) {
-                    message = message + "," + "OrderID \uff1a " + value;
+                    message = message + "," + "OrderID ： " + value;
                 }
             }
 
